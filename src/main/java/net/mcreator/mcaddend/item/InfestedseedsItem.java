@@ -1,0 +1,13 @@
+package net.mcreator.mcaddend.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no added behavior, so all settings come from the caller's properties.
+ */
+public class InfestedseedsItem extends Item {
+	public InfestedseedsItem(Properties properties) {
+		super(properties);
+	}
+
+}
