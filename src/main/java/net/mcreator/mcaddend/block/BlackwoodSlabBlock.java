@@ -1,0 +1,10 @@
+package net.mcreator.mcaddend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlackwoodSlabBlock extends SlabBlock {
+	public BlackwoodSlabBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

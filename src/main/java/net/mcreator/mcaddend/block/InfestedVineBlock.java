@@ -1,0 +1,10 @@
+package net.mcreator.mcaddend.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VineBlock;
+
+public class InfestedVineBlock extends VineBlock {
+	public InfestedVineBlock(Properties properties) {
+		super(properties.sound(SoundType.VINE).strength(0.2f).noCollision());
+	}
+}
