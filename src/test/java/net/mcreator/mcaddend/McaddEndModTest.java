@@ -86,16 +86,21 @@ class McaddEndModTest {
 	void aTickCraftsOneDragonSword() {
 		Player player = new Player(new ServerLevel());
 		var slots = useTable(player).getSlots();
+		var tick = new PlayerTickEvent.Post(player);
 		slots.get(0).set(new ItemStack(Blocks.DRAGON_EGG.asItem()));
 		slots.get(1).set(new ItemStack(ENDERHEART.get()));
 		slots.get(2).set(new ItemStack(ENDERNITE.get()));
-		StandInLoader.BUS.post(new PlayerTickEvent.Post(player));
+		StandInLoader.BUS.post(tick);
 		assertTrue(slots.get(3).getItem().isEmpty() && !slots.get(2).getItem().isEmpty());
 		slots.get(2).set(new ItemStack(ENDERNITEINGOT.get(), 2));
-		StandInLoader.BUS.post(new PlayerTickEvent.Post(player));
-		assertTrue(slots.get(0).getItem().isEmpty() && slots.get(1).getItem().isEmpty() && slots.get(2).getItem().isEmpty());
+		slots.get(3).set(new ItemStack(ENDERNITE.get()));
+		StandInLoader.BUS.post(tick);
+		assertEquals(ENDERNITE.get(), slots.get(3).getItem().getItem());
+		slots.get(3).set(ItemStack.EMPTY);
+		StandInLoader.BUS.post(tick);
+		assertTrue(slots.get(0).getItem().isEmpty() && slots.get(1).getItem().isEmpty());
+		assertEquals(1, slots.get(2).getItem().getCount());
 		assertEquals(DRAGON_SWORD.get(), slots.get(3).getItem().getItem());
-		assertEquals(1, slots.get(3).getItem().getCount());
 	}
 
 	@Test

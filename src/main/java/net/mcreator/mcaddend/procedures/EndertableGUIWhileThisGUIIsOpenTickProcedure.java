@@ -17,13 +17,10 @@ public class EndertableGUIWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof McaddEndModMenus.MenuAccessor ? ((Slot) ((McaddEndModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Blocks.DRAGON_EGG.asItem()
 				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof McaddEndModMenus.MenuAccessor ? ((Slot) ((McaddEndModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == McaddEndModItems.ENDERHEART.get()
 				&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof McaddEndModMenus.MenuAccessor ? ((Slot) ((McaddEndModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == McaddEndModItems.ENDERNITEINGOT.get()) {
-			// Whole input stacks are cleared, so any extra items beyond one per slot are consumed
-			// too.
-			if (entity instanceof Player _player && _player.containerMenu instanceof McaddEndModMenus.MenuAccessor menuAccessor) {
-				((Slot) menuAccessor.getSlots().get(0)).set(ItemStack.EMPTY);
-				((Slot) menuAccessor.getSlots().get(1)).set(ItemStack.EMPTY);
-				((Slot) menuAccessor.getSlots().get(2)).set(ItemStack.EMPTY);
-				// Slot 3 is overwritten with one sword, and whatever it held before is lost.
+			if (entity instanceof Player _player && _player.containerMenu instanceof McaddEndModMenus.MenuAccessor menuAccessor && ((Slot) menuAccessor.getSlots().get(3)).getItem().isEmpty()) {
+				((Slot) menuAccessor.getSlots().get(0)).getItem().split(1);
+				((Slot) menuAccessor.getSlots().get(1)).getItem().split(1);
+				((Slot) menuAccessor.getSlots().get(2)).getItem().split(1);
 				ItemStack _setstack = new ItemStack(McaddEndModItems.DRAGON_SWORD.get()).copy();
 				_setstack.setCount(1);
 				((Slot) menuAccessor.getSlots().get(3)).set(_setstack);
