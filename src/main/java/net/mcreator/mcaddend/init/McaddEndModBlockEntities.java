@@ -2,7 +2,6 @@ package net.mcreator.mcaddend.init;
 
 import net.mcreator.mcaddend.block.entity.EndertableBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,8 +32,7 @@ public class McaddEndModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity to implement WorldlyContainer, so item access goes
-		// through its per-side slots.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, ENDERTABLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		// The block entity is a WorldlyContainer, so item access goes through its per-side slots.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ENDERTABLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
